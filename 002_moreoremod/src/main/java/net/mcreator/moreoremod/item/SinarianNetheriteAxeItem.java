@@ -1,6 +1,6 @@
 package net.mcreator.moreoremod.item;
 
-import net.mcreator.moreoremod.MoreoremodModElements;
+import net.mcreator.moreoremod.MoreOreModModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -11,15 +11,15 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Element holding the axe; its item is built lazily through the supplier added in initElements.
  */
-@MoreoremodModElements.ModElement.Tag
-public class SinarianNetheriteAxeItem extends MoreoremodModElements.ModElement {
+@MoreOreModModElements.ModElement.Tag
+public class SinarianNetheriteAxeItem extends MoreOreModModElements.ModElement {
 	/**
 	 * Forge fills this field after registry events; it stays null before then, and the path must
 	 * match the setRegistryName value below.
 	 */
-	@ObjectHolder("moreoremod:sinarian_netherite_axe")
+	@ObjectHolder("more_ore_mod_:sinarian_netherite_axe")
 	public static final Item block = null;
-	public SinarianNetheriteAxeItem(MoreoremodModElements instance) {
+	public SinarianNetheriteAxeItem(MoreOreModModElements instance) {
 		super(instance, 7);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.moreoremod.item;
 
-import net.mcreator.moreoremod.MoreoremodModElements;
+import net.mcreator.moreoremod.MoreOreModModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -12,14 +12,14 @@ import net.minecraftforge.registries.ObjectHolder;
  * Element holding the hoe, sharing the tier numbers of the other Sinarian netherite tools except
  * the third value.
  */
-@MoreoremodModElements.ModElement.Tag
-public class SinarianNetheriteHoeItem extends MoreoremodModElements.ModElement {
+@MoreOreModModElements.ModElement.Tag
+public class SinarianNetheriteHoeItem extends MoreOreModModElements.ModElement {
 	/**
 	 * Null until Forge injects the registered hoe; the id has to match "sinarian_netherite_hoe".
 	 */
-	@ObjectHolder("moreoremod:sinarian_netherite_hoe")
+	@ObjectHolder("more_ore_mod_:sinarian_netherite_hoe")
 	public static final Item block = null;
-	public SinarianNetheriteHoeItem(MoreoremodModElements instance) {
+	public SinarianNetheriteHoeItem(MoreOreModModElements instance) {
 		super(instance, 12);
 	}
 

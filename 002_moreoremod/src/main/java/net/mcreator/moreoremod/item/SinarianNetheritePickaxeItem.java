@@ -1,6 +1,6 @@
 package net.mcreator.moreoremod.item;
 
-import net.mcreator.moreoremod.MoreoremodModElements;
+import net.mcreator.moreoremod.MoreOreModModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -12,15 +12,15 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Element holding the pickaxe; it is the only tool here with 4 from func_200925_d.
  */
-@MoreoremodModElements.ModElement.Tag
-public class SinarianNetheritePickaxeItem extends MoreoremodModElements.ModElement {
+@MoreOreModModElements.ModElement.Tag
+public class SinarianNetheritePickaxeItem extends MoreOreModModElements.ModElement {
 	/**
 	 * Injected by Forge after registration and null before; the id must match the registry name
 	 * set below.
 	 */
-	@ObjectHolder("moreoremod:sinarian_netherite_pickaxe")
+	@ObjectHolder("more_ore_mod_:sinarian_netherite_pickaxe")
 	public static final Item block = null;
-	public SinarianNetheritePickaxeItem(MoreoremodModElements instance) {
+	public SinarianNetheritePickaxeItem(MoreOreModModElements instance) {
 		super(instance, 4);
 	}
 

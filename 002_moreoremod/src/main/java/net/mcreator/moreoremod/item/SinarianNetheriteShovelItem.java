@@ -1,6 +1,6 @@
 package net.mcreator.moreoremod.item;
 
-import net.mcreator.moreoremod.MoreoremodModElements;
+import net.mcreator.moreoremod.MoreOreModModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -13,14 +13,14 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Element holding the shovel; its tier returns a vanilla item stack rather than a mod item.
  */
-@MoreoremodModElements.ModElement.Tag
-public class SinarianNetheriteShovelItem extends MoreoremodModElements.ModElement {
+@MoreOreModModElements.ModElement.Tag
+public class SinarianNetheriteShovelItem extends MoreOreModModElements.ModElement {
 	/**
 	 * Stays null until Forge injects the shovel registered under "sinarian_netherite_shovel".
 	 */
-	@ObjectHolder("moreoremod:sinarian_netherite_shovel")
+	@ObjectHolder("more_ore_mod_:sinarian_netherite_shovel")
 	public static final Item block = null;
-	public SinarianNetheriteShovelItem(MoreoremodModElements instance) {
+	public SinarianNetheriteShovelItem(MoreOreModModElements instance) {
 		super(instance, 6);
 	}
 

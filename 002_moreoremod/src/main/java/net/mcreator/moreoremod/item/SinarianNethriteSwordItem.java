@@ -1,6 +1,6 @@
 package net.mcreator.moreoremod.item;
 
-import net.mcreator.moreoremod.MoreoremodModElements;
+import net.mcreator.moreoremod.MoreOreModModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -11,14 +11,14 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Element holding the sword; the class and registry names both use the spelling "nethrite".
  */
-@MoreoremodModElements.ModElement.Tag
-public class SinarianNethriteSwordItem extends MoreoremodModElements.ModElement {
+@MoreOreModModElements.ModElement.Tag
+public class SinarianNethriteSwordItem extends MoreOreModModElements.ModElement {
 	/**
 	 * The id keeps the "nethrite" spelling; changing it on one side only leaves this field null.
 	 */
-	@ObjectHolder("moreoremod:sinarian_nethrite_sword")
+	@ObjectHolder("more_ore_mod_:sinarian_nethrite_sword")
 	public static final Item block = null;
-	public SinarianNethriteSwordItem(MoreoremodModElements instance) {
+	public SinarianNethriteSwordItem(MoreOreModModElements instance) {
 		super(instance, 5);
 	}
 

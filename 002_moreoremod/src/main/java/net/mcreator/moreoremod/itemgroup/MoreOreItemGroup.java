@@ -1,6 +1,6 @@
 package net.mcreator.moreoremod.itemgroup;
 
-import net.mcreator.moreoremod.MoreoremodModElements;
+import net.mcreator.moreoremod.MoreOreModModElements;
 import net.mcreator.moreoremod.block.SinarianOreBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -11,13 +11,13 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * Creates the mod's creative tab in initElements and stores it in a static field for other
  * elements to use.
  */
-@MoreoremodModElements.ModElement.Tag
-public class MoreOreItemGroup extends MoreoremodModElements.ModElement {
+@MoreOreModModElements.ModElement.Tag
+public class MoreOreItemGroup extends MoreOreModModElements.ModElement {
 	/**
 	 * Null until initElements runs, so anything reading it earlier gets null.
 	 */
 	public static ItemGroup tab;
-	public MoreOreItemGroup(MoreoremodModElements instance) {
+	public MoreOreItemGroup(MoreOreModModElements instance) {
 		super(instance, 3);
 	}
 
