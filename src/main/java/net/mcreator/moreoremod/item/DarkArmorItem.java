@@ -70,7 +70,7 @@ public class DarkArmorItem extends MoreOreModModElements.ModElement {
             public SoundEvent func_200899_b() {
                 // The equip sound is looked up in the Forge sound registry each time it is asked
                 // for.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
            @Override

@@ -71,7 +71,7 @@ public class GemArmorItem extends MoreOreModModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 			// equip sound
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

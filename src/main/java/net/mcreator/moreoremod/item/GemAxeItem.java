@@ -63,7 +63,7 @@ public class GemAxeItem extends MoreOreModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// GemIngotItem.block is read only when repair is checked, which is after its
 				// holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(GemIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GemIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gem_axe"));

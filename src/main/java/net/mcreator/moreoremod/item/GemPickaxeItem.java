@@ -64,7 +64,7 @@ public class GemPickaxeItem extends MoreOreModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when repair is checked, which is after it has been
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(GemIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GemIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gem_pickaxe"));

@@ -62,7 +62,7 @@ public class GemSwordItem extends MoreOreModModElements.ModElement {
 			// repair material
 			public Ingredient func_200924_f() {
 				// Repair uses one gem ingot, read from its holder at repair time.
-				return Ingredient.func_193369_a(new ItemStack(GemIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GemIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gem_sword"));

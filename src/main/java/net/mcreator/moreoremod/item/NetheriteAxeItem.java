@@ -63,7 +63,7 @@ public class NetheriteAxeItem extends MoreOreModModElements.ModElement {
 			// repair material
 			public Ingredient func_200924_f() {
 				// Repair uses one netherite ingot, read from its holder when repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherite_axe"));

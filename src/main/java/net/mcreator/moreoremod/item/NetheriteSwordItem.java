@@ -49,7 +49,7 @@ public class NetheriteSwordItem extends MoreOreModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads NetheriteIngotItem.block when the tier is asked for
 				// it, so it stays null until that ingot is registered.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherite_sword"));

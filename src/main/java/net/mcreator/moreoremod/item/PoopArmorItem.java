@@ -57,7 +57,7 @@ public class PoopArmorItem extends MoreOreModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looking up an empty resource location leaves the sound to whatever the registry
 				// returns for that key, which can be a default or null.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -58,13 +58,13 @@ public class SunArmorItem extends MoreOreModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looking up an empty resource location leaves the sound to whatever the registry
 				// returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The repair item is read from SunIngot2Item.block when queried, so it needs that
 				// item registered first.
-				return Ingredient.func_193369_a(new ItemStack(SunIngot2Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SunIngot2Item.block, 1));
 			}
 
 			// This name is used only on the client and must match the sun_armor texture prefix.
