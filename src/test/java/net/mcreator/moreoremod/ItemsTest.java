@@ -70,12 +70,12 @@ class ItemsTest {
 		assertEquals(9, dark.func_200900_a());
 		assertEquals("more_ore_mod_:textures/models/armor/dark_armor_layer_2.png", legs.getArmorTexture(null, null, legs.slot, null));
 		assertEquals("more_ore_mod_:textures/models/armor/dark_armor_layer_1.png", legs.getArmorTexture(null, null, EquipmentSlotType.HEAD, null));
-		assertFalse(repairs(dark.func_200898_c(), DarkIngotItem.block));
+		assertFalse(repairs(dark.func_200898_c(), DarkIngotItem.item));
 		IArmorMaterial sun = ((ArmorItem) SunArmorItem.boots).material;
 		assertEquals(0, sun.func_200902_b(((ArmorItem) SunArmorItem.boots).slot));
 		assertEquals(1, sun.func_200902_b(((ArmorItem) SunArmorItem.body).slot));
-		assertTrue(repairs(sun.func_200898_c(), SunIngot2Item.block));
-		assertFalse(repairs(sun.func_200898_c(), DarkIngotItem.block));
+		assertTrue(repairs(sun.func_200898_c(), SunIngot2Item.item));
+		assertFalse(repairs(sun.func_200898_c(), DarkIngotItem.item));
 		IArmorMaterial netherRite = ((ArmorItem) NetherRiteItem.body).material;
 		assertEquals(5, netherRite.func_200902_b(EquipmentSlotType.CHEST));
 		assertEquals(2f, netherRite.func_200901_e());
@@ -87,25 +87,25 @@ class ItemsTest {
 
 	@Test
 	void toolsAreRepairedWithTheirTiersMaterial() {
-		assertTrue(repairs(repair(GemAxeItem.block), GemIngotItem.block));
-		assertFalse(repairs(repair(GemAxeItem.block), DarkIngotItem.block));
-		assertTrue(repairs(repair(NetheriteSwordItem.block), NetheriteIngotItem.block));
-		assertFalse(repairs(repair(NetheriteSwordItem.block), Items.field_234759_km_));
-		assertFalse(repairs(repair(NetheritePickaxeItem.block), NetheriteIngotItem.block));
-		assertTrue(repairs(repair(SinarianNetheritePickaxeItem.block), SinarianItem.block));
-		assertTrue(repairs(repair(SinarianNetheriteShovelItem.block), Items.field_234759_km_));
-		assertFalse(repairs(repair(SinarianNetheriteHoeItem.block), SinarianItem.block));
-		assertTrue(SinarianNetheritePickaxeItem.block.properties.fireResistant);
-		assertFalse(SinarianNetheriteHoeItem.block.properties.fireResistant);
+		assertTrue(repairs(repair(GemAxeItem.item), GemIngotItem.item));
+		assertFalse(repairs(repair(GemAxeItem.item), DarkIngotItem.item));
+		assertTrue(repairs(repair(NetheriteSwordItem.item), NetheriteIngotItem.item));
+		assertFalse(repairs(repair(NetheriteSwordItem.item), Items.field_234759_km_));
+		assertFalse(repairs(repair(NetheritePickaxeItem.item), NetheriteIngotItem.item));
+		assertTrue(repairs(repair(SinarianNetheritePickaxeItem.item), SinarianItem.item));
+		assertTrue(repairs(repair(SinarianNetheriteShovelItem.item), Items.field_234759_km_));
+		assertFalse(repairs(repair(SinarianNetheriteHoeItem.item), SinarianItem.item));
+		assertTrue(SinarianNetheritePickaxeItem.item.properties.fireResistant);
+		assertFalse(SinarianNetheriteHoeItem.item.properties.fireResistant);
 	}
 
 	@Test
 	void discsPlayTheirSound() {
-		MusicDiscItem cringe = (MusicDiscItem) CringeDiscItem.block;
+		MusicDiscItem cringe = (MusicDiscItem) CringeDiscItem.item;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_ore_mod_:cringe")), cringe.sound);
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_ore_mod_:event")), ((MusicDiscItem) DiskItem.block).sound);
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_ore_mod_:event")), ((MusicDiscItem) DiskItem.item).sound);
 		assertEquals(1, cringe.properties.maxStackSize);
-		assertEquals(Rarity.RARE, DiskItem.block.properties.rarity);
+		assertEquals(Rarity.RARE, DiskItem.item.properties.rarity);
 		List<ITextComponent> tooltip = new ArrayList<>();
 		cringe.func_77624_a(new ItemStack(cringe), null, tooltip, null);
 		assertEquals("Dont listen to if allergic to Cringe", ((StringTextComponent) tooltip.get(tooltip.size() - 1)).text);
@@ -117,6 +117,6 @@ class ItemsTest {
 		assertSame(SinarianOreBlock.block, ((BlockItem) MoreOreItemGroup.tab.func_78016_d().getItem()).block);
 		assertTrue(MoreOreItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", MoreOreItemGroup.tab.background);
-		assertSame(MoreOreItemGroup.tab, SinarianItem.block.properties.group);
+		assertSame(MoreOreItemGroup.tab, SinarianItem.item.properties.group);
 	}
 }

@@ -60,10 +60,10 @@ class OreBlocksTest {
 
 	@Test
 	void oresDropTheirFallbackUnlessTheLootTableGivesSomething() {
-		assertDrops(DarkOreBlock.block, DarkIngotItem.block, 2);
-		assertDrops(GemOreBlock.block, GemIngotItem.block, 2);
-		assertDrops(StickOreBlock.block, PoopIngotItem.block, 2);
-		assertDrops(NetheriteBlock.block, NetheriteScrapsItem.block, 2);
+		assertDrops(DarkOreBlock.block, DarkIngotItem.item, 2);
+		assertDrops(GemOreBlock.block, GemIngotItem.item, 2);
+		assertDrops(StickOreBlock.block, PoopIngotItem.item, 2);
+		assertDrops(NetheriteBlock.block, NetheriteScrapsItem.item, 2);
 		List<ItemStack> sunOre = drops(SunOreBlock.block);
 		assertSame(SunOreBlock.block, ((BlockItem) sunOre.get(0).getItem()).block);
 		assertEquals(1, sunOre.get(0).getCount());

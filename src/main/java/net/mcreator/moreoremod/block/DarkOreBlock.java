@@ -54,7 +54,7 @@ public class DarkOreBlock extends MoreOreModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DarkIngotItem.block, 2));
+			return Collections.singletonList(new ItemStack(DarkIngotItem.item, 2));
 		}
 	}
 

@@ -53,7 +53,7 @@ public class GemOreBlock extends MoreOreModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GemIngotItem.block, 2));
+			return Collections.singletonList(new ItemStack(GemIngotItem.item, 2));
 		}
 	}
 

@@ -65,7 +65,7 @@ public class NetheriteBlock extends MoreOreModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(NetheriteScrapsItem.block, 2));
+			return Collections.singletonList(new ItemStack(NetheriteScrapsItem.item, 2));
 		}
 	}
 

@@ -50,7 +50,7 @@ public class StickOreBlock extends MoreOreModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PoopIngotItem.block, 2));
+			return Collections.singletonList(new ItemStack(PoopIngotItem.item, 2));
 		}
 	}
 

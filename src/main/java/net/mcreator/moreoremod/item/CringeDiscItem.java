@@ -25,7 +25,7 @@ public class CringeDiscItem extends MoreOreModModElements.ModElement {
      * null.
      */
     @ObjectHolder("more_ore_mod_:cringe_disc")
-    public static final Item block = null;
+    public static final Item item = null;
 
     // Creting the disc
     public CringeDiscItem(MoreOreModModElements instance) {

@@ -14,7 +14,7 @@ public class DarkIngotItem extends MoreOreModModElements.ModElement {
 	 * Forge fills this holder once "dark_ingot" registers.
 	 */
 	@ObjectHolder("more_ore_mod_:dark_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkIngotItem(MoreOreModModElements instance) {
 		// The second argument is this element's sort id.
 		super(instance, 42);

@@ -17,7 +17,7 @@ public class DiskItem extends MoreOreModModElements.ModElement {
      * Forge fills this holder once the disc registers as "disk".
      */
     @ObjectHolder("more_ore_mod_:disk")
-    public static final Item block = null;
+    public static final Item item = null;
 
     // Creting the disc
 

@@ -18,7 +18,7 @@ public class GemAxeItem extends MoreOreModModElements.ModElement {
 	 * Forge fills this holder once "gem_axe" registers.
 	 */
 	@ObjectHolder("more_ore_mod_:gem_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GemAxeItem(MoreOreModModElements instance) {
 		// The second argument is this element's sort id.
 		super(instance, 24);
@@ -61,9 +61,9 @@ public class GemAxeItem extends MoreOreModModElements.ModElement {
 			@Override
 			// repair material
 			public Ingredient func_200924_f() {
-				// GemIngotItem.block is read only when repair is checked, which is after its
+				// GemIngotItem.item is read only when repair is checked, which is after its
 				// holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(GemIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GemIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gem_axe"));

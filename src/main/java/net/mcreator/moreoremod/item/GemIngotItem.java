@@ -14,7 +14,7 @@ public class GemIngotItem extends MoreOreModModElements.ModElement {
 	 * Forge fills this holder once "gem_ingot" registers.
 	 */
 	@ObjectHolder("more_ore_mod_:gem_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GemIngotItem(MoreOreModModElements instance) {
 		// The second argument is this element's sort id.
 		super(instance, 23);

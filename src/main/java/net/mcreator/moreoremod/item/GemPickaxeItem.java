@@ -18,7 +18,7 @@ public class GemPickaxeItem extends MoreOreModModElements.ModElement {
 	 * Forge fills this holder once "gem_pickaxe" registers.
 	 */
 	@ObjectHolder("more_ore_mod_:gem_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GemPickaxeItem(MoreOreModModElements instance) {
 		// The second argument is this element's sort id.
 		super(instance, 25);
@@ -64,7 +64,7 @@ public class GemPickaxeItem extends MoreOreModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when repair is checked, which is after it has been
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(GemIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GemIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gem_pickaxe"));

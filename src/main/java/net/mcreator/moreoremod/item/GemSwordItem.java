@@ -18,7 +18,7 @@ public class GemSwordItem extends MoreOreModModElements.ModElement {
 	 * Forge fills this holder once "gem_sword" registers.
 	 */
 	@ObjectHolder("more_ore_mod_:gem_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GemSwordItem(MoreOreModModElements instance) {
 		// The second argument is this element's sort id.
 		super(instance, 26);
@@ -62,7 +62,7 @@ public class GemSwordItem extends MoreOreModModElements.ModElement {
 			// repair material
 			public Ingredient func_200924_f() {
 				// Repair uses one gem ingot, read from its holder at repair time.
-				return Ingredient.func_193369_a(new ItemStack(GemIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GemIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gem_sword"));

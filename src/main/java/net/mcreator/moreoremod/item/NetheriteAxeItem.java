@@ -18,7 +18,7 @@ public class NetheriteAxeItem extends MoreOreModModElements.ModElement {
 	 * Forge fills this holder once "netherite_axe" registers.
 	 */
 	@ObjectHolder("more_ore_mod_:netherite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteAxeItem(MoreOreModModElements instance) {
 		// The second argument is this element's sort id.
 		super(instance, 18);
@@ -63,7 +63,7 @@ public class NetheriteAxeItem extends MoreOreModModElements.ModElement {
 			// repair material
 			public Ingredient func_200924_f() {
 				// Repair uses one netherite ingot, read from its holder when repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherite_axe"));

@@ -14,7 +14,7 @@ public class NetheriteIngotItem extends MoreOreModModElements.ModElement {
 	 * Forge fills this holder once "netherite_ingot" registers.
 	 */
 	@ObjectHolder("more_ore_mod_:netherite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteIngotItem(MoreOreModModElements instance) {
 		// The second argument is this element's sort id.
 		super(instance, 52);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOreModModElements.ModElement.Tag
 public class NetheritePickaxeItem extends MoreOreModModElements.ModElement {
 	@ObjectHolder("more_ore_mod_:netherite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheritePickaxeItem(MoreOreModModElements instance) {
 		// 20 is this element's sort order among the mod's elements.

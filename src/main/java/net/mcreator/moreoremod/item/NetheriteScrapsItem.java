@@ -14,7 +14,7 @@ public class NetheriteScrapsItem extends MoreOreModModElements.ModElement {
 	 * Forge fills this holder once "netherite_scraps" registers.
 	 */
 	@ObjectHolder("more_ore_mod_:netherite_scraps")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteScrapsItem(MoreOreModModElements instance) {
 		// The second argument is this element's sort id.
 		super(instance, 51);

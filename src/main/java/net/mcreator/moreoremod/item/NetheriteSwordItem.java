@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOreModModElements.ModElement.Tag
 public class NetheriteSwordItem extends MoreOreModModElements.ModElement {
 	@ObjectHolder("more_ore_mod_:netherite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteSwordItem(MoreOreModModElements instance) {
 		// 22 is this element's sort order among the mod's elements.
@@ -47,9 +47,9 @@ public class NetheriteSwordItem extends MoreOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair ingredient reads NetheriteIngotItem.block when the tier is asked for
+				// The repair ingredient reads NetheriteIngotItem.item when the tier is asked for
 				// it, so it stays null until that ingot is registered.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherite_sword"));

@@ -14,7 +14,7 @@ public class PoopIngotItem extends MoreOreModModElements.ModElement {
 	 * Forge fills this holder once "poop_ingot" registers.
 	 */
 	@ObjectHolder("more_ore_mod_:poop_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoopIngotItem(MoreOreModModElements instance) {
 		// The second argument is this element's sort id.
 		super(instance, 8);

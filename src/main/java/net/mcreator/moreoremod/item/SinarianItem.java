@@ -14,7 +14,7 @@ public class SinarianItem extends MoreOreModModElements.ModElement {
 	 * Null until Forge injects the item registered under "sinarian".
 	 */
 	@ObjectHolder("more_ore_mod_:sinarian")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SinarianItem(MoreOreModModElements instance) {
 		super(instance, 2);
 	}

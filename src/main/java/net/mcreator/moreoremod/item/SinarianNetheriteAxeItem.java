@@ -18,7 +18,7 @@ public class SinarianNetheriteAxeItem extends MoreOreModModElements.ModElement {
 	 * match the setRegistryName value below.
 	 */
 	@ObjectHolder("more_ore_mod_:sinarian_netherite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SinarianNetheriteAxeItem(MoreOreModModElements instance) {
 		super(instance, 7);
 	}

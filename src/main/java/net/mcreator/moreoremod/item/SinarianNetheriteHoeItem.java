@@ -18,7 +18,7 @@ public class SinarianNetheriteHoeItem extends MoreOreModModElements.ModElement {
 	 * Null until Forge injects the registered hoe; the id has to match "sinarian_netherite_hoe".
 	 */
 	@ObjectHolder("more_ore_mod_:sinarian_netherite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SinarianNetheriteHoeItem(MoreOreModModElements instance) {
 		super(instance, 12);
 	}

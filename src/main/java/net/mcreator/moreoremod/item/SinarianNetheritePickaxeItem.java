@@ -19,7 +19,7 @@ public class SinarianNetheritePickaxeItem extends MoreOreModModElements.ModEleme
 	 * set below.
 	 */
 	@ObjectHolder("more_ore_mod_:sinarian_netherite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SinarianNetheritePickaxeItem(MoreOreModModElements instance) {
 		super(instance, 4);
 	}
@@ -49,9 +49,9 @@ public class SinarianNetheritePickaxeItem extends MoreOreModModElements.ModEleme
 					}
 
 					public Ingredient func_200924_f() {
-						// SinarianItem.block is read when this method runs, not when the supplier
+						// SinarianItem.item is read when this method runs, not when the supplier
 						// is created, so it must be registered by then.
-						return Ingredient.func_193369_a(new ItemStack(SinarianItem.block));
+						return Ingredient.func_193369_a(new ItemStack(SinarianItem.item));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 				}.setRegistryName("sinarian_netherite_pickaxe"));

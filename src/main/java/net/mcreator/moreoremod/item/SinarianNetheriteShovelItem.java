@@ -19,7 +19,7 @@ public class SinarianNetheriteShovelItem extends MoreOreModModElements.ModElemen
 	 * Stays null until Forge injects the shovel registered under "sinarian_netherite_shovel".
 	 */
 	@ObjectHolder("more_ore_mod_:sinarian_netherite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SinarianNetheriteShovelItem(MoreOreModModElements instance) {
 		super(instance, 6);
 	}

@@ -17,7 +17,7 @@ public class SinarianNethriteSwordItem extends MoreOreModModElements.ModElement 
 	 * The id keeps the "nethrite" spelling; changing it on one side only leaves this field null.
 	 */
 	@ObjectHolder("more_ore_mod_:sinarian_nethrite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SinarianNethriteSwordItem(MoreOreModModElements instance) {
 		super(instance, 5);
 	}

@@ -62,9 +62,9 @@ public class SunArmorItem extends MoreOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The repair item is read from SunIngot2Item.block when queried, so it needs that
+				// The repair item is read from SunIngot2Item.item when queried, so it needs that
 				// item registered first.
-				return Ingredient.func_193369_a(new ItemStack(SunIngot2Item.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SunIngot2Item.item, 1));
 			}
 
 			// This name is used only on the client and must match the sun_armor texture prefix.

@@ -14,7 +14,7 @@ public class SunIngot2Item extends MoreOreModModElements.ModElement {
 	 * Forge fills this holder once "sun_ingot_2" registers.
 	 */
 	@ObjectHolder("more_ore_mod_:sun_ingot_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SunIngot2Item(MoreOreModModElements instance) {
 		// The second argument is this element's sort id.
 		super(instance, 10);
