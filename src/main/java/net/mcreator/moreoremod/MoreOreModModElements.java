@@ -18,7 +18,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
- * Collects every element of both parts of the mod, found by their tag in the loader's scan, and
+ * Collects every element of the mod, found by their tag in the loader's scan, and
  * the blocks, items and sounds they queue for registration.
  */
 public class MoreOreModModElements {

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 import standin.ExampleHost;
 
 /**
- * The start: both parts load as one mod through the example host.
+ * The start: the mod loads through the example host.
  */
 class MoreOreModModTest {
 	static long registered(ForgeRegistry<?> registry) {
